@@ -3,7 +3,10 @@ package com.obnonor;
 import com.exception.ConversionException;
 
 import java.io.File;
+import java.io.InputStream;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.Callable;
 
 /**
  * Base class for all converter implementation. All of your converter should
@@ -55,4 +58,13 @@ public abstract class Converter {
 
   /** method for convert url into {@link Result} */
   public abstract Result convert(URL s) throws ConversionException;
+
+  /** read utf-8 text of source */
+  static String read(Callable<InputStream> source) throws ConversionException {
+    try (InputStream in = source.call()) {
+      return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+    } catch (Exception e) {
+      throw new ConversionException(e);
+    }
+  }
 }

@@ -1,0 +1,4 @@
+package com.obnonor;
+
+/** converted text */
+public record Result(String text) {}
