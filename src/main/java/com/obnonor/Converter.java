@@ -43,7 +43,6 @@ public abstract class Converter {
   }
 
   /** do casting to specific converter type */
-  @SuppressWarnings("unchecked")
   public <T extends Converter> T to(Class<T> tClass) {
     // throws ClassCastException when this converter is not an instance of tClass, e.g. asking an
     // Html2Md for Md2Html.
